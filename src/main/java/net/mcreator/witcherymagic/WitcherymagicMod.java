@@ -14,7 +14,6 @@ public class WitcherymagicMod {
 
 	public WitcherymagicMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Blocks are registered first, because the block items read their blocks.
 		WitcherymagicModBlocks.REGISTRY.register(bus);
 		WitcherymagicModItems.REGISTRY.register(bus);
 	}
